@@ -1,0 +1,6 @@
+package com.jalmenex.life.practice.dto;
+
+public enum PartnerCompany
+{
+	JAMEDA
+}

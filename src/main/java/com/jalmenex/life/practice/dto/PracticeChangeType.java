@@ -1,0 +1,5 @@
+package com.jalmenex.life.practice.dto;
+
+public enum PracticeChangeType {
+    CREATED, UPDATED, DELETED;
+}
