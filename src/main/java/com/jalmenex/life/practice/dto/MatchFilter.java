@@ -20,9 +20,9 @@ public class MatchFilter implements Serializable
 	
 	private Collection<String> sourceCgmIds;
 	
-	public void setSourceDirectories(Collection<String> directories)
+	public void setSourceDirectories(Collection<String> sourceDirectories)
 	{
-		this.sourceDirectories = directories;
+		this.sourceDirectories = sourceDirectories;
 	}
 	
 	public Collection<String> getSourceDirectories()
